@@ -45,7 +45,7 @@ public class IconSwitcherPlugin extends Plugin {
     @PluginMethod
     public void set(PluginCall call) {
         // A missing name falls back to flame.
-        String name = call.getString("name", "flame");
+        String name = call.getString("name", DEFAULT);
         boolean valid = false;
         // Only names in NAMES are accepted, and this is checked before any component is touched.
         for (String n : NAMES) if (n.equals(name)) { valid = true; break; }
